@@ -45,7 +45,6 @@ public class ProjectVersionHelper extends VersionHelper
     private int BackgroundImage(String imageId)
     {
         // Throws NumberFormatException when imageId is not a decimal integer.
-        int layoutId = Integer.parseInt(imageId);
-        return layoutId;
+        return Integer.parseInt(imageId);
     }
 }
